@@ -6,7 +6,6 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import net.mcreator.vanishingitems.procedures.ProcedureProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -24,9 +23,6 @@ public class StartCommand {
 				.register((LiteralArgumentBuilder<CommandSourceStack>) (Object) Commands.m_82127_("start").then(Commands.m_82129_("time", DoubleArgumentType.doubleArg((double) (1),
 						(double) (60))).executes((arguments) -> {
 							Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
-							((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-							((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-							((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
 
 							Object sourceEntity = ((CommandSourceStack) arguments.getSource()).m_81373_();
 							// When the command has no source entity, such as from the console, a
@@ -34,9 +30,6 @@ public class StartCommand {
 							// gets a non-null entity.
 							if (sourceEntity == null && (Object) world instanceof ServerLevel _servLevel)
 								sourceEntity = FakePlayerFactory.getMinecraft(_servLevel);
-							Direction direction = Direction.DOWN;
-							if (sourceEntity != null)
-								direction = ((Entity) sourceEntity).m_6350_();
 							ProcedureProcedure.execute(world, arguments, (Entity) sourceEntity);
 							// The result is always 0, whatever the procedure does.
 							return 0;
